@@ -1,0 +1,72 @@
+package Shahid.Hemmat;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.time.Duration;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+/** Steps that the tests share: open a module as the phone would, click a view by name, serve pictures. */
+class App {
+    /** Starts the activity and runs the main thread until it has laid out and raised activity_create. */
+    static <T extends Activity> T open(Class<T> module) {
+        T activity = Robolectric.buildActivity(module).setup().get();
+        idle();
+        return activity;
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    static View view(Activity activity, String name) {
+        int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
+        View v = activity.findViewById(id);
+        assertNotNull(name, v);
+        return v;
+    }
+
+    static void click(Activity activity, String name) {
+        view(activity, name).performClick();
+        idle();
+    }
+
+    private static int toastsSeen;
+
+    /** Runs the main thread until a toast shows that no earlier call has returned, for at most ten seconds. */
+    static CharSequence nextToast() throws InterruptedException {
+        for (int i = 0; i < 1000 && ShadowToast.shownToastCount() == toastsSeen; i++) {
+            Thread.sleep(10);
+            idle();
+        }
+        toastsSeen = ShadowToast.shownToastCount();
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** An HTTP server on 127.0.0.1 that answers path with body and anything else with 404. */
+    static HttpServer serve(String path, byte[] body) throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            boolean found = exchange.getRequestURI().getPath().equals(path);
+            exchange.sendResponseHeaders(found ? 200 : 404, found ? body.length : -1);
+            if (found)
+                exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        return server;
+    }
+
+    static String url(HttpServer server, String path) {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + path;
+    }
+}
