@@ -23,7 +23,6 @@ public class BA {
     public final Activity activity;
     public final BALayout vg;
     public final String packageName;
-    public final String className;
     public final SharedProcessBA sharedProcessBA;
     public HashMap<String, Method> htSubs;
     private final Object eventsTarget;
@@ -45,7 +44,6 @@ public class BA {
         this.activity = context instanceof Activity ? (Activity) context : null;
         this.vg = vg;
         this.packageName = packageName;
-        this.className = className;
         this.sharedProcessBA = processBA == null ? new SharedProcessBA() : processBA.sharedProcessBA;
         this.htSubs = processBA == null ? null : processBA.htSubs;
         this.eventsTarget = null;
@@ -58,7 +56,6 @@ public class BA {
         this.activity = parentBA.activity;
         this.vg = parentBA.vg;
         this.packageName = parentBA.packageName;
-        this.className = className;
         this.sharedProcessBA = parentBA.sharedProcessBA;
         this.htSubs = htSubs;
         this.eventsTarget = target;

@@ -52,8 +52,8 @@ public class LayoutBuilder {
         }
     }
 
-    /** Loads the layout into parent, a BALayout, and returns its views by name. */
-    public static LinkedHashMap<String, ViewWrapperAndAnchor> loadLayout(String name, BA ba, ViewGroup parent) throws Exception {
+    /** Loads the layout into parent, a BALayout. */
+    public static void loadLayout(String name, BA ba, ViewGroup parent) throws Exception {
         int id = ba.context.getResources().getIdentifier(name, "layout", ba.context.getPackageName());
         ViewGroup file = (ViewGroup) LayoutInflater.from(ba.context).inflate(id, null);
         layoutWidth = sizeOf(parent, true);
@@ -74,7 +74,6 @@ public class LayoutBuilder {
         Class.forName(ba.packageName + ".designerscripts.LS_" + name)
                 .getMethod("LS_general", LinkedHashMap.class, int.class, int.class, float.class)
                 .invoke(null, views, layoutWidth, layoutHeight, BALayout.getDeviceScale());
-        return views;
     }
 
     /** Binds a named view to the module's field "_name" and raises "name_click" when it is clicked. */
