@@ -65,10 +65,8 @@ public class LayoutBuilder {
             file.removeViewAt(0);
             v.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
             parent.addView(v, new BALayout.LayoutParams(lp.leftMargin, lp.topMargin,
-                    lp.width == ViewGroup.LayoutParams.MATCH_PARENT ? layoutWidth - lp.leftMargin - lp.rightMargin
-                            : lp.width == ViewGroup.LayoutParams.WRAP_CONTENT ? v.getMeasuredWidth() : lp.width,
-                    lp.height == ViewGroup.LayoutParams.MATCH_PARENT ? layoutHeight - lp.topMargin - lp.bottomMargin
-                            : lp.height == ViewGroup.LayoutParams.WRAP_CONTENT ? v.getMeasuredHeight() : lp.height));
+                    placed(lp.width, layoutWidth - lp.leftMargin - lp.rightMargin, v.getMeasuredWidth()),
+                    placed(lp.height, layoutHeight - lp.topMargin - lp.bottomMargin, v.getMeasuredHeight())));
             addNamed(v, ba, views, lp.width == ViewGroup.LayoutParams.MATCH_PARENT, lp.height == ViewGroup.LayoutParams.MATCH_PARENT);
         }
         Class.forName(ba.packageName + ".designerscripts.LS_" + name)
@@ -98,6 +96,11 @@ public class LayoutBuilder {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++)
                 addNamed(((ViewGroup) v).getChildAt(i), ba, views, false, false);
         }
+    }
+
+    /** The size a layout file gives: match_parent fills the room, wrap_content is the measured size. */
+    private static int placed(int size, int room, int measured) {
+        return size == ViewGroup.LayoutParams.MATCH_PARENT ? room : size == ViewGroup.LayoutParams.WRAP_CONTENT ? measured : size;
     }
 
     /** A view's width or height: its own where its layout params give one, else its parent's. */

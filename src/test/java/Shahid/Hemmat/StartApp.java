@@ -16,6 +16,8 @@ import java.math.BigInteger;
 import java.nio.file.Files;
 import java.security.MessageDigest;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -83,17 +85,23 @@ public class StartApp {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
     }
 
-    private static View find(View v, String name) {
-        if (name.equals(nameOf(v)))
-            return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = find(((ViewGroup) v).getChildAt(i), name);
-                if (found != null)
-                    return found;
-            }
+    private static View find(View root, String name) {
+        for (View v : all(root)) {
+            if (name.equals(nameOf(v)))
+                return v;
         }
         return null;
+    }
+
+    /** The view and all the views inside it, in drawing order. */
+    private static List<View> all(View v) {
+        List<View> views = new ArrayList<View>();
+        views.add(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++)
+                views.addAll(all(((ViewGroup) v).getChildAt(i)));
+        }
+        return views;
     }
 
     private static String nameOf(View v) {
@@ -126,27 +134,23 @@ public class StartApp {
         }
     }
 
-    private static void printViews(View v) {
-        String name = nameOf(v);
-        if (name != null) {
+    private static void printViews(View root) {
+        for (View v : all(root)) {
+            String name = nameOf(v);
+            if (name == null)
+                continue;
             int[] at = new int[2];
             v.getLocationInWindow(at);
             System.out.println(name + " " + v.getClass().getSimpleName()
                     + (v instanceof TextView ? " \"" + ((TextView) v).getText() + "\"" : "")
                     + " left " + at[0] + " top " + at[1] + " width " + v.getWidth() + " height " + v.getHeight());
         }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++)
-                printViews(((ViewGroup) v).getChildAt(i));
-        }
     }
 
-    private static void printTexts(View v) {
-        if (v instanceof TextView && v.isShown() && ((TextView) v).getText().length() > 0)
-            System.out.println("  " + ((TextView) v).getText());
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++)
-                printTexts(((ViewGroup) v).getChildAt(i));
+    private static void printTexts(View root) {
+        for (View v : all(root)) {
+            if (v instanceof TextView && v.isShown() && ((TextView) v).getText().length() > 0)
+                System.out.println("  " + ((TextView) v).getText());
         }
     }
 }
