@@ -633,9 +633,10 @@ if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywor
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("این فایل از قبل دانلود شده است.",anywheresoftware.b4a.keywords.Common.False);
  }else {
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"لطفا شکیبا باشید ...");
-// _hj is the one process-wide job object. Initializing it again for every click gives it the new
-// name "jobN", which _jobdone uses to choose the file. This activity class (getObject) receives
-// the jobdone event.
+// Each click makes a new job, so a download that is still running keeps its own name "jobN",
+// which _jobdone uses to choose the file. This activity class (getObject) receives the jobdone
+// event.
+_hj = new anywheresoftware.b4a.samples.httputils2.httpjob();
 _hj._initialize(processBA,"job1",tasvir1.getObject());
 _hj._download(_link1);
  };
@@ -648,6 +649,7 @@ if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywor
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("این فایل از قبل دانلود شده است.",anywheresoftware.b4a.keywords.Common.False);
  }else {
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"لطفا شکیبا باشید ...");
+_hj = new anywheresoftware.b4a.samples.httputils2.httpjob();
 _hj._initialize(processBA,"job10",tasvir1.getObject());
 _hj._download(_link10);
  };
@@ -659,6 +661,7 @@ if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywor
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("این فایل از قبل دانلود شده است.",anywheresoftware.b4a.keywords.Common.False);
  }else {
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"لطفا شکیبا باشید ...");
+_hj = new anywheresoftware.b4a.samples.httputils2.httpjob();
 _hj._initialize(processBA,"job11",tasvir1.getObject());
 _hj._download(_link11);
  };
@@ -670,6 +673,7 @@ if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywor
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("این فایل از قبل دانلود شده است.",anywheresoftware.b4a.keywords.Common.False);
  }else {
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"لطفا شکیبا باشید ...");
+_hj = new anywheresoftware.b4a.samples.httputils2.httpjob();
 _hj._initialize(processBA,"job12",tasvir1.getObject());
 _hj._download(_link12);
  };
@@ -681,6 +685,7 @@ if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywor
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("این فایل از قبل دانلود شده است.",anywheresoftware.b4a.keywords.Common.False);
  }else {
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"لطفا شکیبا باشید ...");
+_hj = new anywheresoftware.b4a.samples.httputils2.httpjob();
 _hj._initialize(processBA,"job13",tasvir1.getObject());
 _hj._download(_link13);
  };
@@ -692,6 +697,7 @@ if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywor
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("این فایل از قبل دانلود شده است.",anywheresoftware.b4a.keywords.Common.False);
  }else {
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"لطفا شکیبا باشید ...");
+_hj = new anywheresoftware.b4a.samples.httputils2.httpjob();
 _hj._initialize(processBA,"job14",tasvir1.getObject());
 _hj._download(_link14);
  };
@@ -703,6 +709,7 @@ if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywor
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("این فایل از قبل دانلود شده است.",anywheresoftware.b4a.keywords.Common.False);
  }else {
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"لطفا شکیبا باشید ...");
+_hj = new anywheresoftware.b4a.samples.httputils2.httpjob();
 _hj._initialize(processBA,"job15",tasvir1.getObject());
 _hj._download(_link15);
  };
@@ -714,6 +721,7 @@ if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywor
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("این فایل از قبل دانلود شده است.",anywheresoftware.b4a.keywords.Common.False);
  }else {
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"لطفا شکیبا باشید ...");
+_hj = new anywheresoftware.b4a.samples.httputils2.httpjob();
 _hj._initialize(processBA,"job16",tasvir1.getObject());
 _hj._download(_link16);
  };
@@ -725,6 +733,7 @@ if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywor
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("این فایل از قبل دانلود شده است.",anywheresoftware.b4a.keywords.Common.False);
  }else {
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"لطفا شکیبا باشید ...");
+_hj = new anywheresoftware.b4a.samples.httputils2.httpjob();
 _hj._initialize(processBA,"job17",tasvir1.getObject());
 _hj._download(_link17);
  };
@@ -736,6 +745,7 @@ if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywor
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("این فایل از قبل دانلود شده است.",anywheresoftware.b4a.keywords.Common.False);
  }else {
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"لطفا شکیبا باشید ...");
+_hj = new anywheresoftware.b4a.samples.httputils2.httpjob();
 _hj._initialize(processBA,"job18",tasvir1.getObject());
 _hj._download(_link18);
  };
@@ -747,6 +757,7 @@ if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywor
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("این فایل از قبل دانلود شده است.",anywheresoftware.b4a.keywords.Common.False);
  }else {
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"لطفا شکیبا باشید ...");
+_hj = new anywheresoftware.b4a.samples.httputils2.httpjob();
 _hj._initialize(processBA,"job19",tasvir1.getObject());
 _hj._download(_link19);
  };
@@ -758,6 +769,7 @@ if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywor
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("این فایل از قبل دانلود شده است.",anywheresoftware.b4a.keywords.Common.False);
  }else {
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"لطفا شکیبا باشید ...");
+_hj = new anywheresoftware.b4a.samples.httputils2.httpjob();
 _hj._initialize(processBA,"job2",tasvir1.getObject());
 _hj._download(_link2);
  };
@@ -769,6 +781,7 @@ if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywor
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("این فایل از قبل دانلود شده است.",anywheresoftware.b4a.keywords.Common.False);
  }else {
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"لطفا شکیبا باشید ...");
+_hj = new anywheresoftware.b4a.samples.httputils2.httpjob();
 _hj._initialize(processBA,"job20",tasvir1.getObject());
 _hj._download(_link20);
  };
@@ -780,6 +793,7 @@ if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywor
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("این فایل از قبل دانلود شده است.",anywheresoftware.b4a.keywords.Common.False);
  }else {
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"لطفا شکیبا باشید ...");
+_hj = new anywheresoftware.b4a.samples.httputils2.httpjob();
 _hj._initialize(processBA,"job21",tasvir1.getObject());
 _hj._download(_link21);
  };
@@ -791,6 +805,7 @@ if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywor
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("این فایل از قبل دانلود شده است.",anywheresoftware.b4a.keywords.Common.False);
  }else {
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"لطفا شکیبا باشید ...");
+_hj = new anywheresoftware.b4a.samples.httputils2.httpjob();
 _hj._initialize(processBA,"job22",tasvir1.getObject());
 _hj._download(_link22);
  };
@@ -802,6 +817,7 @@ if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywor
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("این فایل از قبل دانلود شده است.",anywheresoftware.b4a.keywords.Common.False);
  }else {
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"لطفا شکیبا باشید ...");
+_hj = new anywheresoftware.b4a.samples.httputils2.httpjob();
 _hj._initialize(processBA,"job23",tasvir1.getObject());
 _hj._download(_link23);
  };
@@ -813,6 +829,7 @@ if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywor
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("این فایل از قبل دانلود شده است.",anywheresoftware.b4a.keywords.Common.False);
  }else {
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"لطفا شکیبا باشید ...");
+_hj = new anywheresoftware.b4a.samples.httputils2.httpjob();
 _hj._initialize(processBA,"job24",tasvir1.getObject());
 _hj._download(_link24);
  };
@@ -824,6 +841,7 @@ if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywor
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("این فایل از قبل دانلود شده است.",anywheresoftware.b4a.keywords.Common.False);
  }else {
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"لطفا شکیبا باشید ...");
+_hj = new anywheresoftware.b4a.samples.httputils2.httpjob();
 _hj._initialize(processBA,"job3",tasvir1.getObject());
 _hj._download(_link3);
  };
@@ -835,6 +853,7 @@ if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywor
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("این فایل از قبل دانلود شده است.",anywheresoftware.b4a.keywords.Common.False);
  }else {
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"لطفا شکیبا باشید ...");
+_hj = new anywheresoftware.b4a.samples.httputils2.httpjob();
 _hj._initialize(processBA,"job4",tasvir1.getObject());
 _hj._download(_link4);
  };
@@ -846,6 +865,7 @@ if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywor
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("این فایل از قبل دانلود شده است.",anywheresoftware.b4a.keywords.Common.False);
  }else {
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"لطفا شکیبا باشید ...");
+_hj = new anywheresoftware.b4a.samples.httputils2.httpjob();
 _hj._initialize(processBA,"job5",tasvir1.getObject());
 _hj._download(_link5);
  };
@@ -857,6 +877,7 @@ if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywor
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("این فایل از قبل دانلود شده است.",anywheresoftware.b4a.keywords.Common.False);
  }else {
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"لطفا شکیبا باشید ...");
+_hj = new anywheresoftware.b4a.samples.httputils2.httpjob();
 _hj._initialize(processBA,"job6",tasvir1.getObject());
 _hj._download(_link6);
  };
@@ -868,6 +889,7 @@ if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywor
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("این فایل از قبل دانلود شده است.",anywheresoftware.b4a.keywords.Common.False);
  }else {
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"لطفا شکیبا باشید ...");
+_hj = new anywheresoftware.b4a.samples.httputils2.httpjob();
 _hj._initialize(processBA,"job7",tasvir1.getObject());
 _hj._download(_link7);
  };
@@ -879,6 +901,7 @@ if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywor
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("این فایل از قبل دانلود شده است.",anywheresoftware.b4a.keywords.Common.False);
  }else {
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"لطفا شکیبا باشید ...");
+_hj = new anywheresoftware.b4a.samples.httputils2.httpjob();
 _hj._initialize(processBA,"job8",tasvir1.getObject());
 _hj._download(_link8);
  };
@@ -890,6 +913,7 @@ if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywor
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("این فایل از قبل دانلود شده است.",anywheresoftware.b4a.keywords.Common.False);
  }else {
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"لطفا شکیبا باشید ...");
+_hj = new anywheresoftware.b4a.samples.httputils2.httpjob();
 _hj._initialize(processBA,"job9",tasvir1.getObject());
 _hj._download(_link9);
  };
@@ -1005,8 +1029,8 @@ return "";
 
 public static String  _jobdone(anywheresoftware.b4a.samples.httputils2.httpjob _job) throws Exception{
 anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper _out = null;
-// A failed job only shows a long toast. The progress dialog that the click handler opened is not
-// hidden on this path.
+// A failed job hides the progress dialog that the click handler opened, shows a long toast and is
+// released.
 if (_job._success==anywheresoftware.b4a.keywords.Common.True) { 
 // each job saves its image under the matching directory and file name
 switch (BA.switchObjectToInt(_job._jobname,"job1","job2","job3","job4","job5","job6","job7","job8","job9","job10","job11","job12","job13","job14","job15","job16","job17","job18","job19","job20","job21","job22","job23","job24")) {
@@ -1019,7 +1043,7 @@ _out = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
 // has reset them to "", the write goes to an empty folder and name.
 _out = anywheresoftware.b4a.keywords.Common.File.OpenOutput(mostCurrent._dier1,mostCurrent._name1,anywheresoftware.b4a.keywords.Common.False);
 // Copy2 moves the whole response body into the file. The stream is then closed and the job
-// released, so the temporary download data is freed only on this success path.
+// released, so the temporary download data is freed.
 anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_job._getinputstream().getObject()),(java.io.OutputStream)(_out.getObject()));
 _out.Close();
 _job._release();
@@ -1236,14 +1260,16 @@ _job._release();
 // its input stream, and any progress dialog stays open.
 ;
  }else {
+anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("لطفا اتصال به اینترنت را چک کنید",anywheresoftware.b4a.keywords.Common.True);
+_job._release();
  };
 return "";
 }
 
 /**
- * This runs once per process, through initializeProcessGlobals. The single httpjob it makes is
- * shared by every button.
+ * This runs once per process, through initializeProcessGlobals. Each button click replaces the
+ * httpjob it makes with a new one.
  */
 public static String  _process_globals() throws Exception{
 _hj = new anywheresoftware.b4a.samples.httputils2.httpjob();

@@ -309,8 +309,7 @@ public Shahid.Hemmat.manba _manba = null;
 			processBA.raiseEvent2(null, true, "CREATE", true, "Shahid.Hemmat.tasvir2", processBA, activityBA, _activity, anywheresoftware.b4a.keywords.Common.Density, mostCurrent);
 			_activity.reinitializeForShell(activityBA, "activity");
 		}
-        // Process globals must run before globals and activity_create, because the click handlers
-        // use _hj from _process_globals.
+        // Process globals must run before globals and activity_create.
         initializeProcessGlobals();		
         initializeGlobals();
         
@@ -633,9 +632,10 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u0627\u06cc\u0646 \u0641
  }else {
 // The dialog stays up until _jobdone hides it.
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"\u0644\u0637\u0641\u0627 \u0634\u06a9\u06cc\u0628\u0627 \u0628\u0627\u0634\u06cc\u062f ...");
-// All buttons share the single _hj created in _process_globals. Each click re-initializes it with
-// its own job name, and _jobdone uses that name to pick the target file. The name must be "job"
-// plus this button's number.
+// Each click makes a new _hj with its own job name, so a download that is still running keeps its
+// name, and _jobdone uses that name to pick the target file. The name must be "job" plus this
+// button's number.
+_hj = new httpjob();
 _hj._initialize(processBA,"job1",tasvir2.getObject());
 // This uses the link set in _activity_create. Before that runs, _globals has reset it to an empty
 // string.
@@ -648,6 +648,7 @@ if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywor
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u0627\u06cc\u0646 \u0641\u0627\u06cc\u0644 \u0627\u0632 \u0642\u0628\u0644 \u062f\u0627\u0646\u0644\u0648\u062f \u0634\u062f\u0647 \u0627\u0633\u062a.",anywheresoftware.b4a.keywords.Common.False);
  }else {
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"\u0644\u0637\u0641\u0627 \u0634\u06a9\u06cc\u0628\u0627 \u0628\u0627\u0634\u06cc\u062f ...");
+_hj = new httpjob();
 _hj._initialize(processBA,"job10",tasvir2.getObject());
 _hj._download(mostCurrent._link10);
  };
@@ -658,6 +659,7 @@ if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywor
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u0627\u06cc\u0646 \u0641\u0627\u06cc\u0644 \u0627\u0632 \u0642\u0628\u0644 \u062f\u0627\u0646\u0644\u0648\u062f \u0634\u062f\u0647 \u0627\u0633\u062a.",anywheresoftware.b4a.keywords.Common.False);
  }else {
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"\u0644\u0637\u0641\u0627 \u0634\u06a9\u06cc\u0628\u0627 \u0628\u0627\u0634\u06cc\u062f ...");
+_hj = new httpjob();
 _hj._initialize(processBA,"job11",tasvir2.getObject());
 _hj._download(mostCurrent._link11);
  };
@@ -668,6 +670,7 @@ if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywor
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u0627\u06cc\u0646 \u0641\u0627\u06cc\u0644 \u0627\u0632 \u0642\u0628\u0644 \u062f\u0627\u0646\u0644\u0648\u062f \u0634\u062f\u0647 \u0627\u0633\u062a.",anywheresoftware.b4a.keywords.Common.False);
  }else {
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"\u0644\u0637\u0641\u0627 \u0634\u06a9\u06cc\u0628\u0627 \u0628\u0627\u0634\u06cc\u062f ...");
+_hj = new httpjob();
 _hj._initialize(processBA,"job12",tasvir2.getObject());
 _hj._download(mostCurrent._link12);
  };
@@ -678,6 +681,7 @@ if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywor
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u0627\u06cc\u0646 \u0641\u0627\u06cc\u0644 \u0627\u0632 \u0642\u0628\u0644 \u062f\u0627\u0646\u0644\u0648\u062f \u0634\u062f\u0647 \u0627\u0633\u062a.",anywheresoftware.b4a.keywords.Common.False);
  }else {
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"\u0644\u0637\u0641\u0627 \u0634\u06a9\u06cc\u0628\u0627 \u0628\u0627\u0634\u06cc\u062f ...");
+_hj = new httpjob();
 _hj._initialize(processBA,"job13",tasvir2.getObject());
 _hj._download(mostCurrent._link13);
  };
@@ -688,6 +692,7 @@ if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywor
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u0627\u06cc\u0646 \u0641\u0627\u06cc\u0644 \u0627\u0632 \u0642\u0628\u0644 \u062f\u0627\u0646\u0644\u0648\u062f \u0634\u062f\u0647 \u0627\u0633\u062a.",anywheresoftware.b4a.keywords.Common.False);
  }else {
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"\u0644\u0637\u0641\u0627 \u0634\u06a9\u06cc\u0628\u0627 \u0628\u0627\u0634\u06cc\u062f ...");
+_hj = new httpjob();
 _hj._initialize(processBA,"job14",tasvir2.getObject());
 _hj._download(mostCurrent._link14);
  };
@@ -698,6 +703,7 @@ if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywor
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u0627\u06cc\u0646 \u0641\u0627\u06cc\u0644 \u0627\u0632 \u0642\u0628\u0644 \u062f\u0627\u0646\u0644\u0648\u062f \u0634\u062f\u0647 \u0627\u0633\u062a.",anywheresoftware.b4a.keywords.Common.False);
  }else {
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"\u0644\u0637\u0641\u0627 \u0634\u06a9\u06cc\u0628\u0627 \u0628\u0627\u0634\u06cc\u062f ...");
+_hj = new httpjob();
 _hj._initialize(processBA,"job15",tasvir2.getObject());
 _hj._download(mostCurrent._link15);
  };
@@ -708,6 +714,7 @@ if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywor
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u0627\u06cc\u0646 \u0641\u0627\u06cc\u0644 \u0627\u0632 \u0642\u0628\u0644 \u062f\u0627\u0646\u0644\u0648\u062f \u0634\u062f\u0647 \u0627\u0633\u062a.",anywheresoftware.b4a.keywords.Common.False);
  }else {
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"\u0644\u0637\u0641\u0627 \u0634\u06a9\u06cc\u0628\u0627 \u0628\u0627\u0634\u06cc\u062f ...");
+_hj = new httpjob();
 _hj._initialize(processBA,"job16",tasvir2.getObject());
 _hj._download(mostCurrent._link16);
  };
@@ -718,6 +725,7 @@ if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywor
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u0627\u06cc\u0646 \u0641\u0627\u06cc\u0644 \u0627\u0632 \u0642\u0628\u0644 \u062f\u0627\u0646\u0644\u0648\u062f \u0634\u062f\u0647 \u0627\u0633\u062a.",anywheresoftware.b4a.keywords.Common.False);
  }else {
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"\u0644\u0637\u0641\u0627 \u0634\u06a9\u06cc\u0628\u0627 \u0628\u0627\u0634\u06cc\u062f ...");
+_hj = new httpjob();
 _hj._initialize(processBA,"job17",tasvir2.getObject());
 _hj._download(mostCurrent._link17);
  };
@@ -728,6 +736,7 @@ if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywor
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u0627\u06cc\u0646 \u0641\u0627\u06cc\u0644 \u0627\u0632 \u0642\u0628\u0644 \u062f\u0627\u0646\u0644\u0648\u062f \u0634\u062f\u0647 \u0627\u0633\u062a.",anywheresoftware.b4a.keywords.Common.False);
  }else {
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"\u0644\u0637\u0641\u0627 \u0634\u06a9\u06cc\u0628\u0627 \u0628\u0627\u0634\u06cc\u062f ...");
+_hj = new httpjob();
 _hj._initialize(processBA,"job18",tasvir2.getObject());
 _hj._download(mostCurrent._link18);
  };
@@ -738,6 +747,7 @@ if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywor
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u0627\u06cc\u0646 \u0641\u0627\u06cc\u0644 \u0627\u0632 \u0642\u0628\u0644 \u062f\u0627\u0646\u0644\u0648\u062f \u0634\u062f\u0647 \u0627\u0633\u062a.",anywheresoftware.b4a.keywords.Common.False);
  }else {
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"\u0644\u0637\u0641\u0627 \u0634\u06a9\u06cc\u0628\u0627 \u0628\u0627\u0634\u06cc\u062f ...");
+_hj = new httpjob();
 _hj._initialize(processBA,"job19",tasvir2.getObject());
 _hj._download(mostCurrent._link19);
  };
@@ -748,6 +758,7 @@ if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywor
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u0627\u06cc\u0646 \u0641\u0627\u06cc\u0644 \u0627\u0632 \u0642\u0628\u0644 \u062f\u0627\u0646\u0644\u0648\u062f \u0634\u062f\u0647 \u0627\u0633\u062a.",anywheresoftware.b4a.keywords.Common.False);
  }else {
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"\u0644\u0637\u0641\u0627 \u0634\u06a9\u06cc\u0628\u0627 \u0628\u0627\u0634\u06cc\u062f ...");
+_hj = new httpjob();
 _hj._initialize(processBA,"job2",tasvir2.getObject());
 _hj._download(mostCurrent._link2);
  };
@@ -758,6 +769,7 @@ if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywor
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u0627\u06cc\u0646 \u0641\u0627\u06cc\u0644 \u0627\u0632 \u0642\u0628\u0644 \u062f\u0627\u0646\u0644\u0648\u062f \u0634\u062f\u0647 \u0627\u0633\u062a.",anywheresoftware.b4a.keywords.Common.False);
  }else {
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"\u0644\u0637\u0641\u0627 \u0634\u06a9\u06cc\u0628\u0627 \u0628\u0627\u0634\u06cc\u062f ...");
+_hj = new httpjob();
 _hj._initialize(processBA,"job20",tasvir2.getObject());
 _hj._download(mostCurrent._link20);
  };
@@ -768,6 +780,7 @@ if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywor
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u0627\u06cc\u0646 \u0641\u0627\u06cc\u0644 \u0627\u0632 \u0642\u0628\u0644 \u062f\u0627\u0646\u0644\u0648\u062f \u0634\u062f\u0647 \u0627\u0633\u062a.",anywheresoftware.b4a.keywords.Common.False);
  }else {
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"\u0644\u0637\u0641\u0627 \u0634\u06a9\u06cc\u0628\u0627 \u0628\u0627\u0634\u06cc\u062f ...");
+_hj = new httpjob();
 _hj._initialize(processBA,"job21",tasvir2.getObject());
 _hj._download(mostCurrent._link21);
  };
@@ -778,6 +791,7 @@ if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywor
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u0627\u06cc\u0646 \u0641\u0627\u06cc\u0644 \u0627\u0632 \u0642\u0628\u0644 \u062f\u0627\u0646\u0644\u0648\u062f \u0634\u062f\u0647 \u0627\u0633\u062a.",anywheresoftware.b4a.keywords.Common.False);
  }else {
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"\u0644\u0637\u0641\u0627 \u0634\u06a9\u06cc\u0628\u0627 \u0628\u0627\u0634\u06cc\u062f ...");
+_hj = new httpjob();
 _hj._initialize(processBA,"job22",tasvir2.getObject());
 _hj._download(mostCurrent._link22);
  };
@@ -788,6 +802,7 @@ if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywor
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u0627\u06cc\u0646 \u0641\u0627\u06cc\u0644 \u0627\u0632 \u0642\u0628\u0644 \u062f\u0627\u0646\u0644\u0648\u062f \u0634\u062f\u0647 \u0627\u0633\u062a.",anywheresoftware.b4a.keywords.Common.False);
  }else {
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"\u0644\u0637\u0641\u0627 \u0634\u06a9\u06cc\u0628\u0627 \u0628\u0627\u0634\u06cc\u062f ...");
+_hj = new httpjob();
 _hj._initialize(processBA,"job23",tasvir2.getObject());
 _hj._download(mostCurrent._link23);
  };
@@ -798,6 +813,7 @@ if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywor
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u0627\u06cc\u0646 \u0641\u0627\u06cc\u0644 \u0627\u0632 \u0642\u0628\u0644 \u062f\u0627\u0646\u0644\u0648\u062f \u0634\u062f\u0647 \u0627\u0633\u062a.",anywheresoftware.b4a.keywords.Common.False);
  }else {
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"\u0644\u0637\u0641\u0627 \u0634\u06a9\u06cc\u0628\u0627 \u0628\u0627\u0634\u06cc\u062f ...");
+_hj = new httpjob();
 _hj._initialize(processBA,"job24",tasvir2.getObject());
 _hj._download(mostCurrent._link24);
  };
@@ -808,6 +824,7 @@ if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywor
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u0627\u06cc\u0646 \u0641\u0627\u06cc\u0644 \u0627\u0632 \u0642\u0628\u0644 \u062f\u0627\u0646\u0644\u0648\u062f \u0634\u062f\u0647 \u0627\u0633\u062a.",anywheresoftware.b4a.keywords.Common.False);
  }else {
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"\u0644\u0637\u0641\u0627 \u0634\u06a9\u06cc\u0628\u0627 \u0628\u0627\u0634\u06cc\u062f ...");
+_hj = new httpjob();
 _hj._initialize(processBA,"job3",tasvir2.getObject());
 _hj._download(mostCurrent._link3);
  };
@@ -818,6 +835,7 @@ if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywor
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u0627\u06cc\u0646 \u0641\u0627\u06cc\u0644 \u0627\u0632 \u0642\u0628\u0644 \u062f\u0627\u0646\u0644\u0648\u062f \u0634\u062f\u0647 \u0627\u0633\u062a.",anywheresoftware.b4a.keywords.Common.False);
  }else {
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"\u0644\u0637\u0641\u0627 \u0634\u06a9\u06cc\u0628\u0627 \u0628\u0627\u0634\u06cc\u062f ...");
+_hj = new httpjob();
 _hj._initialize(processBA,"job4",tasvir2.getObject());
 _hj._download(mostCurrent._link4);
  };
@@ -828,6 +846,7 @@ if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywor
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u0627\u06cc\u0646 \u0641\u0627\u06cc\u0644 \u0627\u0632 \u0642\u0628\u0644 \u062f\u0627\u0646\u0644\u0648\u062f \u0634\u062f\u0647 \u0627\u0633\u062a.",anywheresoftware.b4a.keywords.Common.False);
  }else {
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"\u0644\u0637\u0641\u0627 \u0634\u06a9\u06cc\u0628\u0627 \u0628\u0627\u0634\u06cc\u062f ...");
+_hj = new httpjob();
 _hj._initialize(processBA,"job5",tasvir2.getObject());
 _hj._download(mostCurrent._link5);
  };
@@ -838,6 +857,7 @@ if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywor
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u0627\u06cc\u0646 \u0641\u0627\u06cc\u0644 \u0627\u0632 \u0642\u0628\u0644 \u062f\u0627\u0646\u0644\u0648\u062f \u0634\u062f\u0647 \u0627\u0633\u062a.",anywheresoftware.b4a.keywords.Common.False);
  }else {
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"\u0644\u0637\u0641\u0627 \u0634\u06a9\u06cc\u0628\u0627 \u0628\u0627\u0634\u06cc\u062f ...");
+_hj = new httpjob();
 _hj._initialize(processBA,"job6",tasvir2.getObject());
 _hj._download(mostCurrent._link6);
  };
@@ -848,6 +868,7 @@ if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywor
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u0627\u06cc\u0646 \u0641\u0627\u06cc\u0644 \u0627\u0632 \u0642\u0628\u0644 \u062f\u0627\u0646\u0644\u0648\u062f \u0634\u062f\u0647 \u0627\u0633\u062a.",anywheresoftware.b4a.keywords.Common.False);
  }else {
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"\u0644\u0637\u0641\u0627 \u0634\u06a9\u06cc\u0628\u0627 \u0628\u0627\u0634\u06cc\u062f ...");
+_hj = new httpjob();
 _hj._initialize(processBA,"job7",tasvir2.getObject());
 _hj._download(mostCurrent._link7);
  };
@@ -858,6 +879,7 @@ if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywor
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u0627\u06cc\u0646 \u0641\u0627\u06cc\u0644 \u0627\u0632 \u0642\u0628\u0644 \u062f\u0627\u0646\u0644\u0648\u062f \u0634\u062f\u0647 \u0627\u0633\u062a.",anywheresoftware.b4a.keywords.Common.False);
  }else {
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"\u0644\u0637\u0641\u0627 \u0634\u06a9\u06cc\u0628\u0627 \u0628\u0627\u0634\u06cc\u062f ...");
+_hj = new httpjob();
 _hj._initialize(processBA,"job8",tasvir2.getObject());
 _hj._download(mostCurrent._link8);
  };
@@ -868,6 +890,7 @@ if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywor
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u0627\u06cc\u0646 \u0641\u0627\u06cc\u0644 \u0627\u0632 \u0642\u0628\u0644 \u062f\u0627\u0646\u0644\u0648\u062f \u0634\u062f\u0647 \u0627\u0633\u062a.",anywheresoftware.b4a.keywords.Common.False);
  }else {
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"\u0644\u0637\u0641\u0627 \u0634\u06a9\u06cc\u0628\u0627 \u0628\u0627\u0634\u06cc\u062f ...");
+_hj = new httpjob();
 _hj._initialize(processBA,"job9",tasvir2.getObject());
 _hj._download(mostCurrent._link9);
  };
@@ -1216,19 +1239,19 @@ default:
 }
 ;
  }else {
-// A failed job hides the dialog and shows a long toast, whichever button started it. Nothing is
-// written, so that button's existence check lets the user try again.
+// A failed job hides the dialog, shows a long toast and is released, whichever button started it.
+// Nothing is written, so that button's existence check lets the user try again.
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("\u0644\u0637\u0641\u0627 \u0627\u062a\u0635\u0627\u0644 \u0628\u0647 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0631\u0627 \u0686\u06a9 \u06a9\u0646\u06cc\u062f",anywheresoftware.b4a.keywords.Common.True);
+_j._release();
  };
 return "";
 }
 /**
- * This runs once per process through main's initializeProcessGlobals. The one job object then
- * outlives activity instances.
+ * This runs once per process through main's initializeProcessGlobals. Each button click replaces
+ * the job object with a new one.
  */
 public static String  _process_globals() throws Exception{
-// The same job object is reused for every download, even across activity recreations.
 _hj = new httpjob();
 return "";
 }

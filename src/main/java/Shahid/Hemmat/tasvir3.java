@@ -530,9 +530,8 @@ return "";
 }
 /**
  * Each button follows the same pattern. If hemat_n.jpg already exists in the default external
- * directory, a toast is shown and nothing is downloaded. Otherwise a progress dialog opens and the
- * shared _hj job is re-initialized with the name "jobn", so that _jobdone knows which triple to
- * write.
+ * directory, a toast is shown and nothing is downloaded. Otherwise a progress dialog opens and a
+ * new _hj job is initialized with the name "jobn", so that _jobdone knows which triple to write.
  */
 public static String  _button1_click() throws Exception{
 // The existence check uses a literal file name. It must stay equal to _name1, or the check and the
@@ -541,8 +540,9 @@ if (File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("این فایل از قبل دانلود شده است.",anywheresoftware.b4a.keywords.Common.False);
  }else {
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"لطفا شکیبا باشید ...");
-// _hj is a single shared job. Tapping a second button before the first download completes
-// re-initializes the same object.
+// Each click makes a new job, so tapping a second button before the first download completes
+// leaves the first job and its name as they are.
+_hj = new httpjob();
 _hj._initialize(processBA,"job1",tasvir3.getObject());
 _hj._download(mostCurrent._link1);
  };
@@ -553,6 +553,7 @@ if (File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("این فایل از قبل دانلود شده است.",anywheresoftware.b4a.keywords.Common.False);
  }else {
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"لطفا شکیبا باشید ...");
+_hj = new httpjob();
 _hj._initialize(processBA,"job10",tasvir3.getObject());
 _hj._download(mostCurrent._link10);
  };
@@ -563,6 +564,7 @@ if (File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("این فایل از قبل دانلود شده است.",anywheresoftware.b4a.keywords.Common.False);
  }else {
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"لطفا شکیبا باشید ...");
+_hj = new httpjob();
 _hj._initialize(processBA,"job11",tasvir3.getObject());
 _hj._download(mostCurrent._link11);
  };
@@ -573,6 +575,7 @@ if (File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("این فایل از قبل دانلود شده است.",anywheresoftware.b4a.keywords.Common.False);
  }else {
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"لطفا شکیبا باشید ...");
+_hj = new httpjob();
 _hj._initialize(processBA,"job12",tasvir3.getObject());
 _hj._download(mostCurrent._link12);
  };
@@ -583,6 +586,7 @@ if (File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("این فایل از قبل دانلود شده است.",anywheresoftware.b4a.keywords.Common.False);
  }else {
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"لطفا شکیبا باشید ...");
+_hj = new httpjob();
 _hj._initialize(processBA,"job13",tasvir3.getObject());
 _hj._download(mostCurrent._link13);
  };
@@ -593,6 +597,7 @@ if (File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("این فایل از قبل دانلود شده است.",anywheresoftware.b4a.keywords.Common.False);
  }else {
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"لطفا شکیبا باشید ...");
+_hj = new httpjob();
 _hj._initialize(processBA,"job14",tasvir3.getObject());
 _hj._download(mostCurrent._link14);
  };
@@ -603,6 +608,7 @@ if (File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("این فایل از قبل دانلود شده است.",anywheresoftware.b4a.keywords.Common.False);
  }else {
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"لطفا شکیبا باشید ...");
+_hj = new httpjob();
 _hj._initialize(processBA,"job15",tasvir3.getObject());
 _hj._download(mostCurrent._link15);
  };
@@ -613,6 +619,7 @@ if (File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("این فایل از قبل دانلود شده است.",anywheresoftware.b4a.keywords.Common.False);
  }else {
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"لطفا شکیبا باشید ...");
+_hj = new httpjob();
 _hj._initialize(processBA,"job16",tasvir3.getObject());
 _hj._download(mostCurrent._link16);
  };
@@ -623,6 +630,7 @@ if (File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("این فایل از قبل دانلود شده است.",anywheresoftware.b4a.keywords.Common.False);
  }else {
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"لطفا شکیبا باشید ...");
+_hj = new httpjob();
 _hj._initialize(processBA,"job17",tasvir3.getObject());
 _hj._download(mostCurrent._link17);
  };
@@ -633,6 +641,7 @@ if (File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("این فایل از قبل دانلود شده است.",anywheresoftware.b4a.keywords.Common.False);
  }else {
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"لطفا شکیبا باشید ...");
+_hj = new httpjob();
 _hj._initialize(processBA,"job18",tasvir3.getObject());
 _hj._download(mostCurrent._link18);
  };
@@ -643,6 +652,7 @@ if (File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("این فایل از قبل دانلود شده است.",anywheresoftware.b4a.keywords.Common.False);
  }else {
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"لطفا شکیبا باشید ...");
+_hj = new httpjob();
 _hj._initialize(processBA,"job19",tasvir3.getObject());
 _hj._download(mostCurrent._link19);
  };
@@ -653,6 +663,7 @@ if (File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("این فایل از قبل دانلود شده است.",anywheresoftware.b4a.keywords.Common.False);
  }else {
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"لطفا شکیبا باشید ...");
+_hj = new httpjob();
 _hj._initialize(processBA,"job2",tasvir3.getObject());
 _hj._download(mostCurrent._link2);
  };
@@ -663,6 +674,7 @@ if (File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("این فایل از قبل دانلود شده است.",anywheresoftware.b4a.keywords.Common.False);
  }else {
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"لطفا شکیبا باشید ...");
+_hj = new httpjob();
 _hj._initialize(processBA,"job20",tasvir3.getObject());
 _hj._download(mostCurrent._link20);
  };
@@ -673,6 +685,7 @@ if (File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("این فایل از قبل دانلود شده است.",anywheresoftware.b4a.keywords.Common.False);
  }else {
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"لطفا شکیبا باشید ...");
+_hj = new httpjob();
 _hj._initialize(processBA,"job21",tasvir3.getObject());
 _hj._download(mostCurrent._link21);
  };
@@ -683,6 +696,7 @@ if (File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("این فایل از قبل دانلود شده است.",anywheresoftware.b4a.keywords.Common.False);
  }else {
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"لطفا شکیبا باشید ...");
+_hj = new httpjob();
 _hj._initialize(processBA,"job22",tasvir3.getObject());
 _hj._download(mostCurrent._link22);
  };
@@ -693,6 +707,7 @@ if (File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("این فایل از قبل دانلود شده است.",anywheresoftware.b4a.keywords.Common.False);
  }else {
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"لطفا شکیبا باشید ...");
+_hj = new httpjob();
 _hj._initialize(processBA,"job23",tasvir3.getObject());
 _hj._download(mostCurrent._link23);
  };
@@ -703,6 +718,7 @@ if (File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("این فایل از قبل دانلود شده است.",anywheresoftware.b4a.keywords.Common.False);
  }else {
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"لطفا شکیبا باشید ...");
+_hj = new httpjob();
 _hj._initialize(processBA,"job24",tasvir3.getObject());
 _hj._download(mostCurrent._link24);
  };
@@ -713,6 +729,7 @@ if (File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("این فایل از قبل دانلود شده است.",anywheresoftware.b4a.keywords.Common.False);
  }else {
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"لطفا شکیبا باشید ...");
+_hj = new httpjob();
 _hj._initialize(processBA,"job3",tasvir3.getObject());
 _hj._download(mostCurrent._link3);
  };
@@ -723,6 +740,7 @@ if (File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("این فایل از قبل دانلود شده است.",anywheresoftware.b4a.keywords.Common.False);
  }else {
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"لطفا شکیبا باشید ...");
+_hj = new httpjob();
 _hj._initialize(processBA,"job4",tasvir3.getObject());
 _hj._download(mostCurrent._link4);
  };
@@ -733,6 +751,7 @@ if (File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("این فایل از قبل دانلود شده است.",anywheresoftware.b4a.keywords.Common.False);
  }else {
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"لطفا شکیبا باشید ...");
+_hj = new httpjob();
 _hj._initialize(processBA,"job5",tasvir3.getObject());
 _hj._download(mostCurrent._link5);
  };
@@ -743,6 +762,7 @@ if (File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("این فایل از قبل دانلود شده است.",anywheresoftware.b4a.keywords.Common.False);
  }else {
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"لطفا شکیبا باشید ...");
+_hj = new httpjob();
 _hj._initialize(processBA,"job6",tasvir3.getObject());
 _hj._download(mostCurrent._link6);
  };
@@ -753,6 +773,7 @@ if (File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("این فایل از قبل دانلود شده است.",anywheresoftware.b4a.keywords.Common.False);
  }else {
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"لطفا شکیبا باشید ...");
+_hj = new httpjob();
 _hj._initialize(processBA,"job7",tasvir3.getObject());
 _hj._download(mostCurrent._link7);
  };
@@ -763,6 +784,7 @@ if (File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("این فایل از قبل دانلود شده است.",anywheresoftware.b4a.keywords.Common.False);
  }else {
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"لطفا شکیبا باشید ...");
+_hj = new httpjob();
 _hj._initialize(processBA,"job8",tasvir3.getObject());
 _hj._download(mostCurrent._link8);
  };
@@ -773,6 +795,7 @@ if (File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("این فایل از قبل دانلود شده است.",anywheresoftware.b4a.keywords.Common.False);
  }else {
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,"لطفا شکیبا باشید ...");
+_hj = new httpjob();
 _hj._initialize(processBA,"job9",tasvir3.getObject());
 _hj._download(mostCurrent._link9);
  };
@@ -888,8 +911,8 @@ return "";
  * Called when a job finishes. On success, the job name picks the matching triple, the progress
  * dialog is hidden, the response stream is copied into dir/name (overwriting any existing file,
  * since append is false), and the job is released. A job name not in the list matches no case, so
- * the dialog stays open and nothing is written. On failure only a long toast appears. The progress
- * dialog is not hidden and the job is not released.
+ * the dialog stays open and nothing is written. On failure the progress dialog is hidden, a long
+ * toast appears and the job is released.
  */
 public static String  _jobdone(httpjob _j) throws Exception{
 if (_j._success==anywheresoftware.b4a.keywords.Common.True) { 
@@ -1119,13 +1142,15 @@ _j._release();
 }
 ;
 }else {
+anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("لطفا اتصال به اینترنت را چک کنید",anywheresoftware.b4a.keywords.Common.True);
+_j._release();
 };
 return "";
 }
 /**
- * Runs once per process through initializeProcessGlobals. The single httpjob is shared by every
- * button and survives activity recreation.
+ * Runs once per process through initializeProcessGlobals. Each button click replaces the httpjob
+ * with a new one.
  */
 public static String  _process_globals() throws Exception{
 _hj = new httpjob();

@@ -76,6 +76,8 @@ public String  _ersalfile(String _path,String _filenamenoe,String _noe,String _n
 _btintent.SetType("image/jpg");
  //BA.debugLineNum = 34;BA.debugLine="btIntent.PutExtra(\"android.intent.extra.STREAM\",C";
 _btintent.PutExtra("android.intent.extra.STREAM",(Object)(_createuri("file:///"+__c.File.Combine(_path,_filenamenoe+_noe))));
+// btIntent is kept between calls, so the component that an earlier call set is cleared first.
+_btintent.SetComponent("");
  //BA.debugLineNum = 36;BA.debugLine="If nomprogram.Equals(\"yahoo\")  Then btIntent.SetC";
 if (_nomprogram.equals("yahoo")) {
 // A nomprogram that matches none of the names leaves the component unset, and the system picks the

@@ -9,8 +9,10 @@ import android.view.View;
 
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.File;
 import java.net.InetSocketAddress;
 import java.time.Duration;
+import java.util.Arrays;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
@@ -21,6 +23,7 @@ class App {
     static <T extends Activity> T open(Class<T> module) {
         T activity = Robolectric.buildActivity(module).setup().get();
         idle();
+        toastsSeen = ShadowToast.shownToastCount();
         return activity;
     }
 
@@ -50,6 +53,14 @@ class App {
         }
         toastsSeen = ShadowToast.shownToastCount();
         return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Runs the main thread until each file exists, for at most ten seconds. */
+    static void awaitFiles(File... files) throws InterruptedException {
+        for (int i = 0; i < 1000 && !Arrays.stream(files).allMatch(File::exists); i++) {
+            Thread.sleep(10);
+            idle();
+        }
     }
 
     /** An HTTP server on 127.0.0.1 that answers path with body and anything else with 404. */

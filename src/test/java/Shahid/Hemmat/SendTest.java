@@ -46,5 +46,8 @@ public class SendTest {
         assertEquals(Uri.parse("file:///" + new File(dir, "hemat1.jpg")), sent.getParcelableExtra(Intent.EXTRA_STREAM));
         assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, sent.getFlags());
         assertEquals("com.viber.voip/.WelcomeShareActivity", sent.getComponent().flattenToShortString());
+
+        s._ersalfile(dir, "hemat2", ".jpg", "");
+        assertNull(shadowOf(activity).getNextStartedActivity().getComponent());
     }
 }
