@@ -13,6 +13,7 @@ import java.io.File;
 import java.net.InetSocketAddress;
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
@@ -47,17 +48,18 @@ class App {
 
     /** Runs the main thread until a toast shows that no earlier call has returned, for at most ten seconds. */
     static CharSequence nextToast() throws InterruptedException {
-        for (int i = 0; i < 1000 && ShadowToast.shownToastCount() == toastsSeen; i++) {
-            Thread.sleep(10);
-            idle();
-        }
+        idleUntil(() -> ShadowToast.shownToastCount() != toastsSeen);
         toastsSeen = ShadowToast.shownToastCount();
         return ShadowToast.getTextOfLatestToast();
     }
 
     /** Runs the main thread until each file exists, for at most ten seconds. */
     static void awaitFiles(File... files) throws InterruptedException {
-        for (int i = 0; i < 1000 && !Arrays.stream(files).allMatch(File::exists); i++) {
+        idleUntil(() -> Arrays.stream(files).allMatch(File::exists));
+    }
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
             idle();
         }
