@@ -174,7 +174,7 @@ public class tasvir3 extends Activity implements B4AActivity{
         // invalidateOptionsMenu is called by reflection, and only on API 11 and up. This keeps the
         // class loadable on older runtimes where the method does not exist. Failures are printed
         // and ignored.
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -201,13 +201,13 @@ public class tasvir3 extends Activity implements B4AActivity{
 			MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            if (Build.VERSION.SDK_INT >= 11) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 				try {
-                    // setShowAsAction(1) is called by reflection for the same reason as
+                    // setShowAsAction is called by reflection for the same reason as
                     // invalidateOptionsMenu: it is only present from API 11. Items not flagged
                     // addToBar stay in the overflow menu.
                     if (bmi.addToBar) {
-				        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -258,7 +258,7 @@ public class tasvir3 extends Activity implements B4AActivity{
         // returns true at once, so the system default does not act before the script has answered.
         if (onKeySubExist) {
             if (keyCode == KeyCodes.KEYCODE_BACK &&
-            		Build.VERSION.SDK_INT >= 18) {
+            		Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed hk = new HandleKeyDelayed();
 				hk.kc = keyCode;
 				BA.handler.post(hk);
