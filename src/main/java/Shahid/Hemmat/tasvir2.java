@@ -246,12 +246,12 @@ public Shahid.Hemmat.manba _manba = null;
 	        BALayout.setDeviceScale(deviceScale);
 		}
 		else if (previousOne != null) {
-			Activity p = previousOne.get();
+			Activity previous = previousOne.get();
 			// The previous instance is only finished when it is a different, still-reachable
 			// activity. This keeps two tasvir2 instances from staying alive together.
-			if (p != null && p != this) {
+			if (previous != null && previous != this) {
                 BA.LogInfo("Killing previous instance (tasvir2).");
-				p.finish();
+				previous.finish();
 			}
 		}
 		// Window features must be requested before setContentView, so this has to stay above it.
@@ -265,10 +265,9 @@ public Shahid.Hemmat.manba _manba = null;
 		layout = new BALayout(this);
 		setContentView(layout);
 		afterFirstLayout = false;
-		WaitForLayout wl = new WaitForLayout();
 		// The rest of the setup waits for a real layout size, so views can be sized in
 		// activity_create.
-		BA.handler.postDelayed(wl, 5);
+		BA.handler.postDelayed(new WaitForLayout(), 5);
 	}
 	// Polls until the root layout has a size, then finishes the activity setup.
 	private static class WaitForLayout implements Runnable {
@@ -397,9 +396,9 @@ public Shahid.Hemmat.manba _manba = null;
 			// callback. The key is always reported as consumed there.
 			if (keyCode == KeyCodes.KEYCODE_BACK &&
 					Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
-				HandleKeyDelayed hk = new HandleKeyDelayed();
-				hk.kc = keyCode;
-				BA.handler.post(hk);
+				HandleKeyDelayed handleKey = new HandleKeyDelayed();
+				handleKey.kc = keyCode;
+				BA.handler.post(handleKey);
 				return true;
 			}
 			else {
@@ -481,8 +480,7 @@ public Shahid.Hemmat.manba _manba = null;
         Msgbox.isDismissing = false;
         // During create, resume is raised at the end of afterFirstLayout instead of here.
         if (activityBA != null) { //will be null during activity create (which waits for AfterLayout).
-        	ResumeMessage rm = new ResumeMessage(mostCurrent);
-        	BA.handler.post(rm);
+        	BA.handler.post(new ResumeMessage(mostCurrent));
         }
 	}
     private static class ResumeMessage implements Runnable {

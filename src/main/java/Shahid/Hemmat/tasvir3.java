@@ -69,12 +69,12 @@ public class tasvir3 extends Activity implements B4AActivity{
             
         }
         else if (previousOne != null) {
-			Activity p = previousOne.get();
-			// The p != this check stops the new instance from finishing itself when the weak
+			Activity previous = previousOne.get();
+			// The previous != this check stops the new instance from finishing itself when the weak
 			// reference still points to it.
-			if (p != null && p != this) {
+			if (previous != null && previous != this) {
                 BA.LogInfo("Killing previous instance (tasvir3).");
-				p.finish();
+				previous.finish();
 			}
 		}
 		// Window features must be requested before setContentView below, or the platform throws.
@@ -95,8 +95,7 @@ public class tasvir3 extends Activity implements B4AActivity{
 		// Resets the static flag for this instance. Without the reset, WaitForLayout would return
 		// at once and this instance would never be created.
 		afterFirstLayout = false;
-        WaitForLayout wl = new WaitForLayout();
-        BA.handler.postDelayed(wl, 5);
+        BA.handler.postDelayed(new WaitForLayout(), 5);
 
 	}
 	/**
@@ -259,9 +258,9 @@ public class tasvir3 extends Activity implements B4AActivity{
         if (onKeySubExist) {
             if (keyCode == KeyCodes.KEYCODE_BACK &&
             		Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
-				HandleKeyDelayed hk = new HandleKeyDelayed();
-				hk.kc = keyCode;
-				BA.handler.post(hk);
+				HandleKeyDelayed handleKey = new HandleKeyDelayed();
+				handleKey.kc = keyCode;
+				BA.handler.post(handleKey);
 				return true;
 			}
 			else {
@@ -354,8 +353,7 @@ public class tasvir3 extends Activity implements B4AActivity{
         mostCurrent = this;
         Msgbox.isDismissing = false;
         if (activityBA != null) { //will be null during activity create (which waits for AfterLayout).
-        	ResumeMessage rm = new ResumeMessage(mostCurrent);
-        	BA.handler.post(rm);
+        	BA.handler.post(new ResumeMessage(mostCurrent));
         }
 	}
     private static class ResumeMessage implements Runnable {
