@@ -295,7 +295,7 @@ return "";
 }
 
 public static String  _button1_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(Shahid.Hemmat.seri.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,Shahid.Hemmat.seri.getObject());
 return "";
 }
 }

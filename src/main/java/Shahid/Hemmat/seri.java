@@ -290,32 +290,32 @@ return "";
 }
 
 public static String  _button1_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(Shahid.Hemmat.tasvir1.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,Shahid.Hemmat.tasvir1.getObject());
 return "";
 }
 
 public static String  _button2_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(Shahid.Hemmat.tasvir2.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,Shahid.Hemmat.tasvir2.getObject());
 return "";
 }
 
 public static String  _button3_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(Shahid.Hemmat.tasvir3.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,Shahid.Hemmat.tasvir3.getObject());
 return "";
 }
 
 public static String  _button4_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(Shahid.Hemmat.tasvir1.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,Shahid.Hemmat.tasvir1.getObject());
 return "";
 }
 
 public static String  _button5_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(Shahid.Hemmat.tasvir2.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,Shahid.Hemmat.tasvir2.getObject());
 return "";
 }
 
 public static String  _button6_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(Shahid.Hemmat.tasvir3.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,Shahid.Hemmat.tasvir3.getObject());
 return "";
 }
 }

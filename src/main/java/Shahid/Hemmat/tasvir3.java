@@ -516,7 +516,7 @@ return "";
  */
 public static boolean  _activity_keypress(int _keycode) throws Exception{
 if (_keycode==KeyCodes.KEYCODE_BACK) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(Shahid.Hemmat.seri.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,Shahid.Hemmat.seri.getObject());
  };
 return false;
 }
@@ -924,7 +924,7 @@ File.OutputStreamWrapper _out = new File.OutputStreamWrapper();
 // Output is opened on the triple read at creation time. If the activity was recreated and
 // activity_create has not yet run, these strings are empty.
 _out = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dier1,_name1,anywheresoftware.b4a.keywords.Common.False);
-anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()), _out.getObject());
+anywheresoftware.b4a.keywords.Common.File.Copy2(_j._getinputstream().getObject(), _out.getObject());
 // The stream is closed before the job is released, so the file is complete before the job's
 // resources go away.
 _out.Close();
@@ -935,7 +935,7 @@ anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
 File.OutputStreamWrapper _out = new File.OutputStreamWrapper();
 _out = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dier2,_name2,anywheresoftware.b4a.keywords.Common.False);
-anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()), _out.getObject());
+anywheresoftware.b4a.keywords.Common.File.Copy2(_j._getinputstream().getObject(), _out.getObject());
 _out.Close();
 _j._release();
  break; }
@@ -944,7 +944,7 @@ anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
 File.OutputStreamWrapper _out = new File.OutputStreamWrapper();
 _out = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dier3,_name3,anywheresoftware.b4a.keywords.Common.False);
-anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()), _out.getObject());
+anywheresoftware.b4a.keywords.Common.File.Copy2(_j._getinputstream().getObject(), _out.getObject());
 _out.Close();
 _j._release();
  break; }
@@ -953,7 +953,7 @@ anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
 File.OutputStreamWrapper _out = new File.OutputStreamWrapper();
 _out = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dier4,_name4,anywheresoftware.b4a.keywords.Common.False);
-anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()), _out.getObject());
+anywheresoftware.b4a.keywords.Common.File.Copy2(_j._getinputstream().getObject(), _out.getObject());
 _out.Close();
 _j._release();
  break; }
@@ -962,7 +962,7 @@ anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
 File.OutputStreamWrapper _out = new File.OutputStreamWrapper();
 _out = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dier5,_name5,anywheresoftware.b4a.keywords.Common.False);
-anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()), _out.getObject());
+anywheresoftware.b4a.keywords.Common.File.Copy2(_j._getinputstream().getObject(), _out.getObject());
 _out.Close();
 _j._release();
  break; }
@@ -971,7 +971,7 @@ anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
 File.OutputStreamWrapper _out = new File.OutputStreamWrapper();
 _out = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dier6,_name6,anywheresoftware.b4a.keywords.Common.False);
-anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()), _out.getObject());
+anywheresoftware.b4a.keywords.Common.File.Copy2(_j._getinputstream().getObject(), _out.getObject());
 _out.Close();
 _j._release();
  break; }
@@ -980,7 +980,7 @@ anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
 File.OutputStreamWrapper _out = new File.OutputStreamWrapper();
 _out = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dier7,_name7,anywheresoftware.b4a.keywords.Common.False);
-anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()), _out.getObject());
+anywheresoftware.b4a.keywords.Common.File.Copy2(_j._getinputstream().getObject(), _out.getObject());
 _out.Close();
 _j._release();
  break; }
@@ -989,7 +989,7 @@ anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
 File.OutputStreamWrapper _out = new File.OutputStreamWrapper();
 _out = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dier8,_name8,anywheresoftware.b4a.keywords.Common.False);
-anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()), _out.getObject());
+anywheresoftware.b4a.keywords.Common.File.Copy2(_j._getinputstream().getObject(), _out.getObject());
 _out.Close();
 _j._release();
  break; }
@@ -998,7 +998,7 @@ anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
 File.OutputStreamWrapper _out = new File.OutputStreamWrapper();
 _out = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dier9,_name9,anywheresoftware.b4a.keywords.Common.False);
-anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()), _out.getObject());
+anywheresoftware.b4a.keywords.Common.File.Copy2(_j._getinputstream().getObject(), _out.getObject());
 _out.Close();
 _j._release();
  break; }
@@ -1007,7 +1007,7 @@ anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
 File.OutputStreamWrapper _out = new File.OutputStreamWrapper();
 _out = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dier10,_name10,anywheresoftware.b4a.keywords.Common.False);
-anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()), _out.getObject());
+anywheresoftware.b4a.keywords.Common.File.Copy2(_j._getinputstream().getObject(), _out.getObject());
 _out.Close();
 _j._release();
  break; }
@@ -1016,7 +1016,7 @@ anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
 File.OutputStreamWrapper _out = new File.OutputStreamWrapper();
 _out = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dier11,_name11,anywheresoftware.b4a.keywords.Common.False);
-anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()), _out.getObject());
+anywheresoftware.b4a.keywords.Common.File.Copy2(_j._getinputstream().getObject(), _out.getObject());
 _out.Close();
 _j._release();
  break; }
@@ -1025,7 +1025,7 @@ anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
 File.OutputStreamWrapper _out = new File.OutputStreamWrapper();
 _out = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dier12,_name12,anywheresoftware.b4a.keywords.Common.False);
-anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()), _out.getObject());
+anywheresoftware.b4a.keywords.Common.File.Copy2(_j._getinputstream().getObject(), _out.getObject());
 _out.Close();
 _j._release();
  break; }
@@ -1034,7 +1034,7 @@ anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
 File.OutputStreamWrapper _out = new File.OutputStreamWrapper();
 _out = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dier13,_name13,anywheresoftware.b4a.keywords.Common.False);
-anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()), _out.getObject());
+anywheresoftware.b4a.keywords.Common.File.Copy2(_j._getinputstream().getObject(), _out.getObject());
 _out.Close();
 _j._release();
  break; }
@@ -1043,7 +1043,7 @@ anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
 File.OutputStreamWrapper _out = new File.OutputStreamWrapper();
 _out = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dier14,_name14,anywheresoftware.b4a.keywords.Common.False);
-anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()), _out.getObject());
+anywheresoftware.b4a.keywords.Common.File.Copy2(_j._getinputstream().getObject(), _out.getObject());
 _out.Close();
 _j._release();
  break; }
@@ -1052,7 +1052,7 @@ anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
 File.OutputStreamWrapper _out = new File.OutputStreamWrapper();
 _out = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dier15,_name15,anywheresoftware.b4a.keywords.Common.False);
-anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()), _out.getObject());
+anywheresoftware.b4a.keywords.Common.File.Copy2(_j._getinputstream().getObject(), _out.getObject());
 _out.Close();
 _j._release();
  break; }
@@ -1061,7 +1061,7 @@ anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
 File.OutputStreamWrapper _out = new File.OutputStreamWrapper();
 _out = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dier16,_name16,anywheresoftware.b4a.keywords.Common.False);
-anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()), _out.getObject());
+anywheresoftware.b4a.keywords.Common.File.Copy2(_j._getinputstream().getObject(), _out.getObject());
 _out.Close();
 _j._release();
  break; }
@@ -1070,7 +1070,7 @@ anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
 File.OutputStreamWrapper _out = new File.OutputStreamWrapper();
 _out = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dier17,_name17,anywheresoftware.b4a.keywords.Common.False);
-anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()), _out.getObject());
+anywheresoftware.b4a.keywords.Common.File.Copy2(_j._getinputstream().getObject(), _out.getObject());
 _out.Close();
 _j._release();
  break; }
@@ -1079,7 +1079,7 @@ anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
 File.OutputStreamWrapper _out = new File.OutputStreamWrapper();
 _out = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dier18,_name18,anywheresoftware.b4a.keywords.Common.False);
-anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()), _out.getObject());
+anywheresoftware.b4a.keywords.Common.File.Copy2(_j._getinputstream().getObject(), _out.getObject());
 _out.Close();
 _j._release();
  break; }
@@ -1088,7 +1088,7 @@ anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
 File.OutputStreamWrapper _out = new File.OutputStreamWrapper();
 _out = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dier19,_name19,anywheresoftware.b4a.keywords.Common.False);
-anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()), _out.getObject());
+anywheresoftware.b4a.keywords.Common.File.Copy2(_j._getinputstream().getObject(), _out.getObject());
 _out.Close();
 _j._release();
  break; }
@@ -1097,7 +1097,7 @@ anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
 File.OutputStreamWrapper _out = new File.OutputStreamWrapper();
 _out = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dier20,_name20,anywheresoftware.b4a.keywords.Common.False);
-anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()), _out.getObject());
+anywheresoftware.b4a.keywords.Common.File.Copy2(_j._getinputstream().getObject(), _out.getObject());
 _out.Close();
 _j._release();
  break; }
@@ -1106,7 +1106,7 @@ anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
 File.OutputStreamWrapper _out = new File.OutputStreamWrapper();
 _out = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dier21,_name21,anywheresoftware.b4a.keywords.Common.False);
-anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()), _out.getObject());
+anywheresoftware.b4a.keywords.Common.File.Copy2(_j._getinputstream().getObject(), _out.getObject());
 _out.Close();
 _j._release();
  break; }
@@ -1115,7 +1115,7 @@ anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
 File.OutputStreamWrapper _out = new File.OutputStreamWrapper();
 _out = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dier22,_name22,anywheresoftware.b4a.keywords.Common.False);
-anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()), _out.getObject());
+anywheresoftware.b4a.keywords.Common.File.Copy2(_j._getinputstream().getObject(), _out.getObject());
 _out.Close();
 _j._release();
  break; }
@@ -1124,7 +1124,7 @@ anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
 File.OutputStreamWrapper _out = new File.OutputStreamWrapper();
 _out = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dier23,_name23,anywheresoftware.b4a.keywords.Common.False);
-anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()), _out.getObject());
+anywheresoftware.b4a.keywords.Common.File.Copy2(_j._getinputstream().getObject(), _out.getObject());
 _out.Close();
 _j._release();
  break; }
@@ -1133,7 +1133,7 @@ anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("دانلود با موفقیت انجام شد.",anywheresoftware.b4a.keywords.Common.False);
 File.OutputStreamWrapper _out = new File.OutputStreamWrapper();
 _out = anywheresoftware.b4a.keywords.Common.File.OpenOutput(_dier24,_name24,anywheresoftware.b4a.keywords.Common.False);
-anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_j._getinputstream().getObject()), _out.getObject());
+anywheresoftware.b4a.keywords.Common.File.Copy2(_j._getinputstream().getObject(), _out.getObject());
 _out.Close();
 _j._release();
  break; }

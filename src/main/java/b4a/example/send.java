@@ -62,7 +62,7 @@ anywheresoftware.b4a.agraham.reflection.Reflection _r = null;
  //BA.debugLineNum = 26;BA.debugLine="Dim R As Reflector";
 _r = new anywheresoftware.b4a.agraham.reflection.Reflection();
  //BA.debugLineNum = 27;BA.debugLine="PUri = R.RunStaticMethod(\"android.net.Uri\",\"pars";
-_puri = _r.RunStaticMethod("android.net.Uri","parse",new Object[]{(Object)(_txturi)},new String[]{"java.lang.String"});
+_puri = _r.RunStaticMethod("android.net.Uri","parse",new Object[]{_txturi},new String[]{"java.lang.String"});
  //BA.debugLineNum = 28;BA.debugLine="Return PUri";
 return _puri;
 }
@@ -75,7 +75,7 @@ public String  _ersalfile(String _path,String _filenamenoe,String _noe,String _n
  //BA.debugLineNum = 32;BA.debugLine="btIntent.SetType(\"image/jpg\") 'or \"*/*\"";
 _btintent.SetType("image/jpg");
  //BA.debugLineNum = 34;BA.debugLine="btIntent.PutExtra(\"android.intent.extra.STREAM\",C";
-_btintent.PutExtra("android.intent.extra.STREAM",(Object)(_createuri("file:///"+__c.File.Combine(_path,_filenamenoe+_noe))));
+_btintent.PutExtra("android.intent.extra.STREAM",_createuri("file:///"+__c.File.Combine(_path,_filenamenoe+_noe)));
 // btIntent is kept between calls, so the component that an earlier call set is cleared first.
 _btintent.SetComponent("");
  //BA.debugLineNum = 36;BA.debugLine="If nomprogram.Equals(\"yahoo\")  Then btIntent.SetC";
@@ -93,7 +93,7 @@ _btintent.SetComponent("com.yahoo.mobile.client.android");};
 if (_nomprogram.equals("viber")) {
 _btintent.SetComponent("com.viber.voip/.WelcomeShareActivity");};
  //BA.debugLineNum = 40;BA.debugLine="StartActivity(btIntent)";
-__c.StartActivity(getActivityBA(),(Object)(_btintent.getObject()));
+__c.StartActivity(getActivityBA(),_btintent.getObject());
  //BA.debugLineNum = 41;BA.debugLine="End Sub";
 return "";
 }
@@ -104,7 +104,7 @@ _i.Initialize("android.intent.action.SEND",_shomare);
  //BA.debugLineNum = 45;BA.debugLine="i.SetType(\"text/plain\")";
 _i.SetType("text/plain");
  //BA.debugLineNum = 46;BA.debugLine="i.PutExtra(\"android.intent.extra.TEXT\",matn)";
-_i.PutExtra("android.intent.extra.TEXT",(Object)(_matn));
+_i.PutExtra("android.intent.extra.TEXT",_matn);
  //BA.debugLineNum = 48;BA.debugLine="If nomprogram.Equals(\"yahoo\")  Then i.SetComponent";
 if (_nomprogram.equals("yahoo")) {
 _i.SetComponent("com.yahoo.mobile.client.android.mail/.activity.MessageCompose");};
@@ -118,7 +118,7 @@ _i.SetComponent("com.android.mms/.ui.ComposeMessageActivity");};
 if (_nomprogram.equals("viber")) {
 _i.SetComponent("com.viber.voip/.WelcomeShareActivity");};
  //BA.debugLineNum = 52;BA.debugLine="StartActivity(i)";
-__c.StartActivity(getActivityBA(),(Object)(_i.getObject()));
+__c.StartActivity(getActivityBA(),_i.getObject());
  //BA.debugLineNum = 53;BA.debugLine="End Sub";
 return "";
 }
