@@ -1,5 +1,8 @@
 package Shahid.Hemmat;
 
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,11 +14,13 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
 import java.net.InetSocketAddress;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Steps that the tests share: open a module as the phone would, click a view by name, serve pictures. */
@@ -81,5 +86,33 @@ class App {
 
     static String url(HttpServer server, String path) {
         return "http://127.0.0.1:" + server.getAddress().getPort() + path;
+    }
+
+    /**
+     * In a gallery, button4's failed download leaves no progress dialog open, and button1 and
+     * button2, clicked before either download ends, each save the picture under their own file.
+     */
+    static void failedThenTwoDownloads(Activity gallery, String file1, String file2) throws Exception {
+        Class<?> module = gallery.getClass();
+        byte[] picture = "picture".getBytes("UTF-8");
+        HttpServer server = serve("/p.jpg", picture);
+        try {
+            module.getField("_link4").set(null, url(server, "/missing.jpg"));
+            click(gallery, "button4");
+            assertEquals("لطفا اتصال به اینترنت را چک کنید", nextToast());
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+            module.getField("_link1").set(null, url(server, "/p.jpg"));
+            module.getField("_link2").set(null, url(server, "/p.jpg"));
+            view(gallery, "button1").performClick();
+            view(gallery, "button2").performClick();
+            File first = new File(gallery.getExternalFilesDir(null), file1);
+            File second = new File(gallery.getExternalFilesDir(null), file2);
+            awaitFiles(first, second);
+            assertArrayEquals(picture, Files.readAllBytes(first.toPath()));
+            assertArrayEquals(picture, Files.readAllBytes(second.toPath()));
+        } finally {
+            server.stop(0);
+        }
     }
 }

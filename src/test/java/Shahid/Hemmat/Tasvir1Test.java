@@ -2,7 +2,6 @@ package Shahid.Hemmat;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
@@ -59,25 +58,6 @@ public class Tasvir1Test {
 
     @Test
     public void aFailedDownloadHidesTheDialogAndTwoDownloadsKeepTheirOwnFiles() throws Exception {
-        tasvir1 activity = App.open(tasvir1.class);
-        byte[] picture = "picture".getBytes("UTF-8");
-        HttpServer server = App.serve("/p.jpg", picture);
-        try {
-            tasvir1._link4 = App.url(server, "/missing.jpg");
-            App.click(activity, "button4");
-            assertEquals("لطفا اتصال به اینترنت را چک کنید", App.nextToast());
-            assertFalse(ShadowDialog.getLatestDialog().isShowing());
-
-            tasvir1._link1 = tasvir1._link2 = App.url(server, "/p.jpg");
-            App.view(activity, "button1").performClick();
-            App.view(activity, "button2").performClick();
-            File first = new File(activity.getExternalFilesDir(null), "hemat1.jpg");
-            File second = new File(activity.getExternalFilesDir(null), "hemat2.jpg");
-            App.awaitFiles(first, second);
-            assertArrayEquals(picture, Files.readAllBytes(first.toPath()));
-            assertArrayEquals(picture, Files.readAllBytes(second.toPath()));
-        } finally {
-            server.stop(0);
-        }
+        App.failedThenTwoDownloads(App.open(tasvir1.class), "hemat1.jpg", "hemat2.jpg");
     }
 }

@@ -2,7 +2,6 @@ package Shahid.Hemmat;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,7 +15,6 @@ import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Tasvir3Test {
@@ -41,25 +39,6 @@ public class Tasvir3Test {
 
     @Test
     public void aFailedDownloadHidesTheDialogAndTwoDownloadsKeepTheirOwnFiles() throws Exception {
-        tasvir3 activity = App.open(tasvir3.class);
-        byte[] picture = "picture".getBytes("UTF-8");
-        HttpServer server = App.serve("/p.jpg", picture);
-        try {
-            tasvir3._link4 = App.url(server, "/missing.jpg");
-            App.click(activity, "button4");
-            assertEquals("لطفا اتصال به اینترنت را چک کنید", App.nextToast());
-            assertFalse(ShadowDialog.getLatestDialog().isShowing());
-
-            tasvir3._link1 = tasvir3._link2 = App.url(server, "/p.jpg");
-            App.view(activity, "button1").performClick();
-            App.view(activity, "button2").performClick();
-            File first = new File(activity.getExternalFilesDir(null), "hemat_1.jpg");
-            File second = new File(activity.getExternalFilesDir(null), "hemat_2.jpg");
-            App.awaitFiles(first, second);
-            assertArrayEquals(picture, Files.readAllBytes(first.toPath()));
-            assertArrayEquals(picture, Files.readAllBytes(second.toPath()));
-        } finally {
-            server.stop(0);
-        }
+        App.failedThenTwoDownloads(App.open(tasvir3.class), "hemat_1.jpg", "hemat_2.jpg");
     }
 }
